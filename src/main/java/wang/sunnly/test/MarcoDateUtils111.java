@@ -13,9 +13,9 @@ public class MarcoDateUtils111 {
      * truncates toward zero: 90 seconds gives 1 minute, -90 seconds gives -1.
      */
     public static long diff(Calendar calendar1, Calendar calendar2, int calendarField) {
-        long milliseconds1 = calendar2.getTimeInMillis();
-        long milliseconds2 = calendar1.getTimeInMillis();
-        long diff = milliseconds1 - milliseconds2;
+        long milliseconds2 = calendar2.getTimeInMillis();
+        long milliseconds1 = calendar1.getTimeInMillis();
+        long diff = milliseconds2 - milliseconds1;
         // A field other than the four handled falls through and returns raw milliseconds.
         switch (calendarField) {
             case Calendar.DAY_OF_YEAR:
@@ -40,9 +40,9 @@ public class MarcoDateUtils111 {
      * Same rules as the Calendar overload: date2 minus date1.
      */
     public static long diff(Date date1, Date date2, int calendarField) {
-        long milliseconds1 = date2.getTime();
-        long milliseconds2 = date1.getTime();
-        long diff = milliseconds1 - milliseconds2;
+        long milliseconds2 = date2.getTime();
+        long milliseconds1 = date1.getTime();
+        long diff = milliseconds2 - milliseconds1;
         switch (calendarField) {
             case Calendar.DAY_OF_YEAR:
                 return diff / (24 * 60 * 60 * 1000);
