@@ -12,7 +12,7 @@ public class DiffExample {
         Date d2 = new Date(d1.getTime() - 90 * 60 * 1000);
         String[] names = {"days", "hours", "minutes", "seconds"};
         int[] fields = {Calendar.DAY_OF_YEAR, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < names.length; i++) {
             System.out.println(names[i] + ": Calendar " + diff(c1, c2, fields[i])
                     + ", Date " + diff(d1, d2, fields[i]));
         }
